@@ -1,0 +1,19 @@
+package com.calnelor.jctraincuizhengverification.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jctraincuizhengverification.entity.Test1027001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ */
+public interface ITest1027001Service extends IService<Test1027001> {
+    /**
+     * Takes the same params map the controller builds and returns one map per matched row.
+     */
+    List<Map> querys(Map<String, Object> params);
+}
