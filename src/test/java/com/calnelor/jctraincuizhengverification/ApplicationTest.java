@@ -93,6 +93,8 @@ class ApplicationTest {
 
         call(delete(url + "/" + id), "");
         assertThat((Object) JsonPath.read(call(get(url + "/" + id), ""), "$.data")).isNull();
+        assertThat(mvc.perform(patch(url + "/" + id).contentType(MediaType.APPLICATION_JSON).content("{}"))
+                .andReturn().getResponse().getStatus()).isEqualTo(404);
     }
 
     @Test

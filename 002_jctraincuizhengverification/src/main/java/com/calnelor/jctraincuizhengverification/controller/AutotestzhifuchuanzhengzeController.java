@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PatchMapping;
@@ -20,6 +21,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * <p>
@@ -60,6 +62,8 @@ public class AutotestzhifuchuanzhengzeController {
         if (upautotestzhifuchuanzhengze != null) {
             upautotestzhifuchuanzhengze = (Autotestzhifuchuanzhengze) ObjectCopyUtils.copyProperties(autotestzhifuchuanzhengze, upautotestzhifuchuanzhengze, true);
 
+        } else {
+            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
         }
         return XfR.ok(autotestzhifuchuanzhengzeServiceImpl.updateById(upautotestzhifuchuanzhengze));
     }

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PatchMapping;
@@ -20,6 +21,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * <p>
@@ -69,6 +71,8 @@ public class Testobject002Controller{
             // The request fields are copied onto the loaded entity, and that merged object is what
             // gets written.
             uptestobject002 = (Testobject002)ObjectCopyUtils.copyProperties(testobject002, uptestobject002, true);
+        } else {
+            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
         }
         return XfR.ok(testobject002ServiceImpl.updateById(uptestobject002));
     }
