@@ -8,7 +8,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 
-import com.baomidou.mybatisplus.extension.api.R;
 import com.calnelor.jctraincuizhengverification.controller.Testobject002FeignApi;
 import com.calnelor.jctraincuizhengverification.entity.Testobject002;
 import com.calnelor.jctraincuizhengverification.stub.Testobject002Provider;
@@ -123,8 +122,7 @@ class ApplicationTest {
         assertThat(feignApi.updateById(second).getData()).isEqualTo(true);
         assertThat(((Map) feignApi.getById(secondId).getData()).get("tenantCode")).isEqualTo("c");
 
-        R removed = feignApi.removeById(firstId);
-        assertThat(removed.getData()).isEqualTo(true);
+        assertThat(feignApi.removeById(firstId).getData()).isEqualTo(true);
         assertThat(feignApi.getById(firstId).getData()).isNull();
     }
 }

@@ -27,9 +27,8 @@ public class Testobject002Provider {
     private final AtomicLong ids = new AtomicLong();
 
     public static HttpServer start(int port) throws IOException {
-        Testobject002Provider provider = new Testobject002Provider();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/testobject002/", provider::handle);
+        server.createContext("/testobject002/", new Testobject002Provider()::handle);
         server.start();
         return server;
     }
